@@ -355,6 +355,26 @@ public class InfiniteFood {
             BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.INFINITE_HEALING_POTION.get(), Potions.f_43623_, Items.f_42592_, ModItems.INFINITE_HARMING_POTION.get(), Potions.f_43582_));
             BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.INFINITE_STRONG_HEALING_POTION.get(), Potions.f_43581_, Items.f_42592_, ModItems.INFINITE_STRONG_HARMING_POTION.get(), Potions.f_43583_));
             BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.INFINITE_HARMING_POTION.get(), Potions.f_43582_, Items.f_42525_, ModItems.INFINITE_STRONG_HARMING_POTION.get(), Potions.f_43583_));
+
+            // Poison, regeneration and fire resistance are brewed into the IRON tier from vanilla
+            // potions by VanillaPotionToIronRecipe alone. These upgrade lines, one pair per
+            // variant, carry them on to RARE and INFINITE with the potion unchanged.
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_POISON_POTION.get(), Potions.f_43584_, Items.f_42417_, ModItems.RARE_POISON_POTION.get(), Potions.f_43584_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_POISON_POTION.get(), Potions.f_43584_, Items.f_42415_, ModItems.INFINITE_POISON_POTION.get(), Potions.f_43584_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_LONG_POISON_POTION.get(), Potions.f_43585_, Items.f_42417_, ModItems.RARE_LONG_POISON_POTION.get(), Potions.f_43585_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_LONG_POISON_POTION.get(), Potions.f_43585_, Items.f_42415_, ModItems.INFINITE_LONG_POISON_POTION.get(), Potions.f_43585_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_STRONG_POISON_POTION.get(), Potions.f_43586_, Items.f_42417_, ModItems.RARE_STRONG_POISON_POTION.get(), Potions.f_43586_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_STRONG_POISON_POTION.get(), Potions.f_43586_, Items.f_42415_, ModItems.INFINITE_STRONG_POISON_POTION.get(), Potions.f_43586_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_REGENERATION_POTION.get(), Potions.f_43587_, Items.f_42417_, ModItems.RARE_REGENERATION_POTION.get(), Potions.f_43587_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_REGENERATION_POTION.get(), Potions.f_43587_, Items.f_42415_, ModItems.INFINITE_REGENERATION_POTION.get(), Potions.f_43587_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_LONG_REGENERATION_POTION.get(), Potions.f_43588_, Items.f_42417_, ModItems.RARE_LONG_REGENERATION_POTION.get(), Potions.f_43588_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_LONG_REGENERATION_POTION.get(), Potions.f_43588_, Items.f_42415_, ModItems.INFINITE_LONG_REGENERATION_POTION.get(), Potions.f_43588_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_STRONG_REGENERATION_POTION.get(), Potions.f_43589_, Items.f_42417_, ModItems.RARE_STRONG_REGENERATION_POTION.get(), Potions.f_43589_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_STRONG_REGENERATION_POTION.get(), Potions.f_43589_, Items.f_42415_, ModItems.INFINITE_STRONG_REGENERATION_POTION.get(), Potions.f_43589_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_FIRE_RESISTANCE_POTION.get(), Potions.f_43610_, Items.f_42417_, ModItems.RARE_FIRE_RESISTANCE_POTION.get(), Potions.f_43610_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_FIRE_RESISTANCE_POTION.get(), Potions.f_43610_, Items.f_42415_, ModItems.INFINITE_FIRE_RESISTANCE_POTION.get(), Potions.f_43610_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.IRON_LONG_FIRE_RESISTANCE_POTION.get(), Potions.f_43611_, Items.f_42417_, ModItems.RARE_LONG_FIRE_RESISTANCE_POTION.get(), Potions.f_43611_));
+            BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe(ModItems.RARE_LONG_FIRE_RESISTANCE_POTION.get(), Potions.f_43611_, Items.f_42415_, ModItems.INFINITE_LONG_FIRE_RESISTANCE_POTION.get(), Potions.f_43611_));
         });
     }
 

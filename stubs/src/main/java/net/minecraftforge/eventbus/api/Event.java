@@ -1,0 +1,21 @@
+// Stand-in for Forge's Event: the base of every event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean canceled) {
+        if (!isCancelable()) {
+            throw new UnsupportedOperationException("Cannot cancel " + getClass().getName());
+        }
+        this.canceled = canceled;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeRegistries: the block and item registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class ForgeRegistries {
+    public static final Registry<Block> BLOCKS = new Registry<>("block");
+    public static final Registry<Item> ITEMS = new Registry<>("item");
+
+    private ForgeRegistries() {
+    }
+}
