@@ -10,6 +10,7 @@ import java.util.List;
 
 import me.valvavik.infinite_food.item.ModItems;
 import net.minecraft.network.chat.Component;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -47,6 +48,7 @@ class BottleTest extends Host {
         assertSame(stack, strength.m_5922_(stack, new Level(false), player));
         assertEquals(1, stack.m_41613_());
         assertEquals(1, player.getEffect(MobEffects.DAMAGE_BOOST).m_19564_());
+        assertEquals(1, player.getStat(Stats.f_12982_.m_12902_(strength)));
 
         // An instant effect acts at once and is not kept.
         player.setHealth(4);

@@ -1,8 +1,11 @@
 package me.valvavik.infinite_food;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,9 +15,11 @@ import me.valvavik.infinite_food.block.ModBlocks;
 import me.valvavik.infinite_food.item.ModCreativeTabs;
 import me.valvavik.infinite_food.item.WaterBottleItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -31,6 +36,22 @@ class LoadingTest extends Host {
         assertTrue(ModBlocks.INFINITE_CAKE_BLOCK.get() instanceof InfiniteCakeBlock);
         assertEquals(List.of("infinite_food:infinite_food_tab", "infinite_food:infinite_potion_tab"),
                 List.copyOf(Registries.f_279569_.keySet()));
+    }
+
+    @Test
+    void everyItemNameAndInfiniteTooltipShowsText() {
+        for (String id : ForgeRegistries.ITEMS.keySet()) {
+            Item item = ForgeRegistries.ITEMS.get(id);
+            if (id.startsWith("infinite_food:")) {
+                ItemStack stack = item.m_7968_();
+                Component name = item.m_7626_(stack);
+                assertNotEquals(name.getString(), item.m_5671_(stack), id);
+                List<Component> tooltip = new ArrayList<>();
+                item.m_7373_(stack, null, tooltip, TooltipFlag.NORMAL);
+                assertEquals(id.startsWith("infinite_food:infinite_") ? 1 : 0, tooltip.size(), id);
+                tooltip.forEach(line -> assertFalse(line.getString().startsWith("tooltip."), id));
+            }
+        }
     }
 
     @Test

@@ -3,9 +3,12 @@
 // language file, and (main) prints what the host then holds. The stand-in plays a client.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -122,7 +125,7 @@ public final class ModLoader {
         Path root;
         try {
             root = Path.of(modsToml.toURI()).getParent().getParent();
-        } catch (java.net.URISyntaxException | java.nio.file.FileSystemNotFoundException e) {
+        } catch (URISyntaxException | FileSystemNotFoundException e) {
             throw new IllegalStateException("The stand-in loads mods from class folders only: " + modsToml, e);
         }
         List<String> names;
@@ -131,7 +134,7 @@ public final class ModLoader {
         }
         List<Class<?>> classes = new ArrayList<>();
         for (String name : names) {
-            String className = name.substring(0, name.length() - ".class".length()).replace(java.io.File.separatorChar, '.');
+            String className = name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.');
             classes.add(Class.forName(className, false, classLoader));
         }
         return classes;

@@ -15,10 +15,6 @@ public final class Component {
         return new Component(key);
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public String getString() {
         return Language.getOrDefault(key);
     }

@@ -34,14 +34,6 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    public boolean isFastFood() {
-        return fastFood;
-    }
-
-    public boolean canAlwaysEat() {
-        return alwaysEat;
-    }
-
     public List<Effect> getEffects() {
         return effects;
     }

@@ -29,22 +29,8 @@ public class Item {
         this.craftingRemainingItem = properties.craftingRemainingItem;
     }
 
-    @Nullable
-    public FoodProperties getFoodProperties() {
-        return foodProperties;
-    }
-
-    public Rarity getRarity() {
-        return rarity;
-    }
-
     public int getMaxStackSize() {
         return maxStackSize;
-    }
-
-    @Nullable
-    public Item getCraftingRemainingItem() {
-        return craftingRemainingItem;
     }
 
     /** isFoil */

@@ -20,10 +20,6 @@ public class PotionBrewEvent extends Event {
         stacks[index] = stack;
     }
 
-    public int getLength() {
-        return stacks.length;
-    }
-
     /** Before the stand brews; canceling it stops the brew. */
     public static class Pre extends PotionBrewEvent {
         public Pre(ItemStack[] stacks) {
