@@ -14,15 +14,11 @@ public class FoodProperties {
 
     private final int nutrition;
     private final float saturationModifier;
-    private final boolean fastFood;
-    private final boolean alwaysEat;
     private final List<Effect> effects;
 
     private FoodProperties(Builder builder) {
         this.nutrition = builder.nutrition;
         this.saturationModifier = builder.saturationModifier;
-        this.fastFood = builder.fastFood;
-        this.alwaysEat = builder.alwaysEat;
         this.effects = List.copyOf(builder.effects);
     }
 

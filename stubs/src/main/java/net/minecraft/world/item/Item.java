@@ -17,16 +17,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item {
     @Nullable
     private final FoodProperties foodProperties;
-    private final Rarity rarity;
     private final int maxStackSize;
-    @Nullable
-    private final Item craftingRemainingItem;
 
     public Item(Item.Properties properties) {
         this.foodProperties = properties.foodProperties;
-        this.rarity = properties.rarity;
         this.maxStackSize = properties.maxStackSize;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
     }
 
     public int getMaxStackSize() {
