@@ -100,6 +100,22 @@ class BrewingTest extends Host {
         assertBottle(ModItems.IRON_WATER_BOTTLE.get(), Potions.f_43599_, stand.getItem(2));
         assertTrue(stand.getItem(3).m_41619_());
 
+        // Poison has no redstone line and regeneration no glowstone one: the bottle between stays and
+        // is not counted, so both outer bottles brew and both ingredients are taken.
+        Object[][] cases = {
+                {Items.f_42451_, ModItems.IRON_NIGHT_VISION_POTION.get(), Potions.f_43603_, ModItems.IRON_POISON_POTION.get(),
+                        Potions.f_43584_, ModItems.IRON_LONG_NIGHT_VISION_POTION.get(), Potions.f_43604_},
+                {Items.f_42525_, ModItems.IRON_LEAPING_POTION.get(), Potions.f_43607_, ModItems.IRON_REGENERATION_POTION.get(),
+                        Potions.f_43587_, ModItems.IRON_STRONG_LEAPING_POTION.get(), Potions.f_43609_}};
+        for (Object[] c : cases) {
+            ItemStack between = bottle((Item) c[3], (Potion) c[4]);
+            stand = brew(new ItemStack((Item) c[0], 2), bottle((Item) c[1], (Potion) c[2]), between, bottle((Item) c[1], (Potion) c[2]));
+            assertBottle((Item) c[5], (Potion) c[6], stand.getItem(0));
+            assertSame(between, stand.getItem(1));
+            assertBottle((Item) c[5], (Potion) c[6], stand.getItem(2));
+            assertTrue(stand.getItem(3).m_41619_());
+        }
+
         // Brews of an empty or an unknown ingredient, as another mod's stand might post them.
         for (ItemStack ingredient : new ItemStack[] {ItemStack.f_41583_, new ItemStack(Items.f_42590_, 3)}) {
             ItemStack[] slots = {bottle(Items.f_42589_, Potions.f_43599_), bottle(Items.f_42589_, Potions.f_43599_), ItemStack.f_41583_, ingredient};
