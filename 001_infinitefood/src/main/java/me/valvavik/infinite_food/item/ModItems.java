@@ -1062,13 +1062,13 @@ public class ModItems {
                 // Unlike INFINITE_HONEY_BOTTLE, this passes the held stack itself to super and
                 // returns super's result unchanged.
                 @Override
-                public ItemStack m_5922_(ItemStack itemi, Level world, LivingEntity host) {
-                    // When world.f_46443_ is false, f_19614_ is removed before super runs; when it
+                public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+                    // When level.f_46443_ is false, f_19614_ is removed before super runs; when it
                     // is true, only super runs.
-                    if (!world.f_46443_)
-                        host.m_21195_(MobEffects.f_19614_);
+                    if (!level.f_46443_)
+                        entity.m_21195_(MobEffects.f_19614_);
 
-                    return super.m_5922_(itemi, world, host);
+                    return super.m_5922_(stack, level, entity);
                 }
             });
 
@@ -1097,11 +1097,11 @@ public class ModItems {
                 // Same body as IRON_HONEY_BOTTLE: the held stack goes to super and super's result
                 // is returned.
                 @Override
-                public ItemStack m_5922_(ItemStack itemi, Level world, LivingEntity host) {
-                    if (!world.f_46443_)
-                        host.m_21195_(MobEffects.f_19614_);
+                public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+                    if (!level.f_46443_)
+                        entity.m_21195_(MobEffects.f_19614_);
 
-                    return super.m_5922_(itemi, world, host);
+                    return super.m_5922_(stack, level, entity);
                 }
             });
 
