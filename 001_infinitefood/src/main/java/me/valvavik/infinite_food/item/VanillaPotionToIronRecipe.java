@@ -115,6 +115,6 @@ public final class VanillaPotionToIronRecipe implements IBrewingRecipe {
 
         // The result is a new stack of the mapped item, combined with the input's potion through
         // PotionUtils.
-        return PotionUtils.m_43549_(new ItemStack(outputItem), PotionUtils.m_43579_(input));
+        return PotionUtils.m_43549_(new ItemStack(outputItem), inputPotion);
     }
 }
