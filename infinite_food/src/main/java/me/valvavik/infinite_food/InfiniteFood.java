@@ -6,7 +6,6 @@ import me.valvavik.infinite_food.item.ModItems;
 import me.valvavik.infinite_food.item.VanillaPotionToIronRecipe;
 import me.valvavik.infinite_food.item.WaterBottleBrewingRecipe;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
